@@ -127,7 +127,7 @@ class EdgeDeviceInfo {
             "moryStatus\022\023\n\013total_bytes\030\001 \001(\003\022\022\n\nfree_" +
             "bytes\030\002 \001(\003\"a\n\013NetworkInfo\022\014\n\004name\030\001 \001(\t" +
             "\022\024\n\014display_name\030\002 \001(\t\022\026\n\016ipv4_address" +
-            "s\030\003 \003(\t\022\026\n\016ipv6_addresses\030\004 \003(\t\"\317\001\n\014Soft" +
+            "es\030\003 \003(\t\022\026\n\016ipv6_addresses\030\004 \003(\t\"\317\001\n\014Soft" +
             "wareInfo\022\014\n\004name\030\001 \001(\t\022\016\n\006vendor\030\002 \001(\t\0229" +
             "\n\004type\030\003 \001(\0162+.com.ge.predixmachine.prot" +
             "obuf.SoftwareType\022\017\n\007version\030\004 \001(\t\0220\n\014i" +
